@@ -1,6 +1,7 @@
 package com.ibm.aui.shared;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.text.MessageFormat;
@@ -17,12 +18,8 @@ public class CmMRI_ptTest {
         assertEquals("Sim", bundle.getString("yes"));
         assertEquals("'x' está fora do intervalo entre 1 e 9.",
                 MessageFormat.format(bundle.getString("026"), "x", 1, 9));
-        try {
-            bundle.getString("noSuchKey");
-            throw new AssertionError("absent key was found");
-        }
-        catch (MissingResourceException e) {
-            assertEquals("noSuchKey", e.getKey());
-        }
+        MissingResourceException e =
+                assertThrows(MissingResourceException.class, () -> bundle.getString("noSuchKey"));
+        assertEquals("noSuchKey", e.getKey());
     }
 }
