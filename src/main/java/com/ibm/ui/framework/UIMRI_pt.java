@@ -79,7 +79,7 @@ public class UIMRI_pt extends ListResourceBundle implements CmMriKeys {
     		initialize();
     	       
     	// Retrieve data from correct CmMRI locale resource bundle
-    	Object[][] result = (Object [][]) null;
+    	Object[][] result = null;
     	
         try {
            // The entries come from a separate CmMRI instance; result stays null if the call

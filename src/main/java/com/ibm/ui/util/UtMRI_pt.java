@@ -86,7 +86,7 @@ public class UtMRI_pt extends ListResourceBundle
        if (!initialized)
 	  initialize();
 
-       Object[][] result = (Object [][]) null;
+       Object[][] result = null;
        
        try {
           result = (Object [][]) method.invoke(instance, noArgs);

@@ -86,7 +86,7 @@ public class WnHtml32MRI_pt extends ListResourceBundle implements WnMriKeys {
 		    initialize();
 	       
 	    // Retrieve data from correct CmMRI locale resource bundle
-        Object[][] result = (Object [][]) null;
+        Object[][] result = null;
         
         try {
            // The entries come from the CmMRI instance; a failed call leaves result null.

@@ -84,7 +84,7 @@ public class WnServletMRI_pt extends ListResourceBundle {
             initialize();
         
         // Retrieve data from correct CmMRI locale resource bundle
-        Object[][] result = (Object[][]) null;
+        Object[][] result = null;
         
         try {
             // A failed call is only printed, and null is returned.

@@ -89,7 +89,7 @@ public class WnMRI_pt extends ListResourceBundle implements CmMriKeys {
             initialize();
         
         // Retrieve data from correct CmMRI locale resource bundle
-        Object[][] result = (Object[][]) null;
+        Object[][] result = null;
         
         try {
             // getContents runs on the CmMRI instance, not on this bundle.

@@ -83,7 +83,7 @@ public class WnNewMRI_pt extends ListResourceBundle {
 			initialize();
 		
 		// Retrieve data from correct CmMRI locale resource bundle
-		Object[][] result = (Object[][]) null;
+		Object[][] result = null;
 		
 		try {
 			// A throwing call is printed and null returned.

@@ -80,7 +80,7 @@ public class WnUiMRI_pt extends ListResourceBundle implements WnMriKeys {
 		    initialize();
       
 		// Retrieve data from correct CmMRI locale resource bundle
-		Object[][] result = (Object[][]) null;
+		Object[][] result = null;
 		
 		try {
 		    // Entries come from the CmMRI instance; null is returned if the call throws.
