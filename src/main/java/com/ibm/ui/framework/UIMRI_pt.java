@@ -15,8 +15,8 @@ public class UIMRI_pt extends ListResourceBundle implements CmMriKeys {
     static Constructor constructor = null;
     static Method     method = null;
     static Object     instance = null;
-    static Object[]   nullArgs  = new Object[0];
-    static Class[]    nullTypes = new Class[0];
+    static Object[]   noArgs     = new Object[0];
+    static Class[]    noArgTypes = new Class[0];
     static boolean    initialized = false;
 
     private void initialize() {
@@ -49,21 +49,21 @@ public class UIMRI_pt extends ListResourceBundle implements CmMriKeys {
         }
 
         try {
-           method = newClass.getMethod("getContents", nullTypes);
+           method = newClass.getMethod("getContents", noArgTypes);
         }
         catch (NoSuchMethodException e) {
            e.printStackTrace();
         }
 
         try {
-           constructor = newClass.getConstructor(nullTypes);
+           constructor = newClass.getConstructor(noArgTypes);
         }
         catch (NoSuchMethodException e) {
            e.printStackTrace();
         }
         
         try {
-           instance = constructor.newInstance(nullArgs);
+           instance = constructor.newInstance(noArgs);
         }
         catch (Throwable e) {
            e.printStackTrace();
@@ -84,7 +84,7 @@ public class UIMRI_pt extends ListResourceBundle implements CmMriKeys {
         try {
            // The entries come from a separate CmMRI instance; result stays null if the call
            // throws.
-           result = (Object [][]) method.invoke(instance, nullArgs);
+           result = (Object [][]) method.invoke(instance, noArgs);
         }
         catch (Throwable e) {
            e.printStackTrace();

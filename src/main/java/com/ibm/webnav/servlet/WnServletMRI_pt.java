@@ -16,8 +16,8 @@ public class WnServletMRI_pt extends ListResourceBundle {
     /**
      * Zero-length arrays, reused for every reflective call since they are never changed.
      */
-    static Object[] nullArgs = new Object[0];
-    static Class[] nullTypes = new Class[0];
+    static Object[] noArgs = new Object[0];
+    static Class[] noArgTypes = new Class[0];
     static boolean initialized = false;
     
     /**
@@ -54,21 +54,21 @@ public class WnServletMRI_pt extends ListResourceBundle {
         }
         
         try {
-            method = newClass.getMethod("getContents", nullTypes);
+            method = newClass.getMethod("getContents", noArgTypes);
         }
         catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
         
         try {
-            constructor = newClass.getConstructor(nullTypes);
+            constructor = newClass.getConstructor(noArgTypes);
         }
         catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
         
         try {
-            instance = constructor.newInstance(nullArgs);
+            instance = constructor.newInstance(noArgs);
         }
         catch (Throwable e) {
             e.printStackTrace();
@@ -88,7 +88,7 @@ public class WnServletMRI_pt extends ListResourceBundle {
         
         try {
             // A failed call is only printed, and null is returned.
-            result = (Object[][]) method.invoke(instance, nullArgs);
+            result = (Object[][]) method.invoke(instance, noArgs);
         }
         catch (Throwable e) {
             e.printStackTrace();

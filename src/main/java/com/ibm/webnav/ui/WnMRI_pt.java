@@ -21,8 +21,8 @@ public class WnMRI_pt extends ListResourceBundle implements CmMriKeys {
     static Constructor constructor = null;
     static Method method = null;
     static Object instance = null;
-    static Object[] nullArgs = new Object[0];
-    static Class[] nullTypes = new Class[0];
+    static Object[] noArgs = new Object[0];
+    static Class[] noArgTypes = new Class[0];
     /**
      * All fields are static, so every instance of this class shares one CmMRI instance and one
      * initialization.
@@ -58,21 +58,21 @@ public class WnMRI_pt extends ListResourceBundle implements CmMriKeys {
         }
         
         try {
-            method = newClass.getMethod("getContents", nullTypes);
+            method = newClass.getMethod("getContents", noArgTypes);
         }
         catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
         
         try {
-            constructor = newClass.getConstructor(nullTypes);
+            constructor = newClass.getConstructor(noArgTypes);
         }
         catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
         
         try {
-            instance = constructor.newInstance(nullArgs);
+            instance = constructor.newInstance(noArgs);
         }
         catch (Throwable e) {
             e.printStackTrace();
@@ -93,7 +93,7 @@ public class WnMRI_pt extends ListResourceBundle implements CmMriKeys {
         
         try {
             // getContents runs on the CmMRI instance, not on this bundle.
-            result = (Object[][]) method.invoke(instance, nullArgs);
+            result = (Object[][]) method.invoke(instance, noArgs);
         }
         catch (Throwable e) {
             e.printStackTrace();

@@ -18,8 +18,8 @@ public class WnNewMRI_pt extends ListResourceBundle {
 	static Constructor constructor = null;
 	static Method method = null;
 	static Object instance = null;
-	static Object[] nullArgs = new Object[0];
-	static Class[] nullTypes = new Class[0];
+	static Object[] noArgs = new Object[0];
+	static Class[] noArgTypes = new Class[0];
 	static boolean initialized = false;
 	
 	private void initialize() {
@@ -53,21 +53,21 @@ public class WnNewMRI_pt extends ListResourceBundle {
 		}
 		
 		try {
-		    method = newClass.getMethod("getContents", nullTypes);
+		    method = newClass.getMethod("getContents", noArgTypes);
 		}
 		catch (NoSuchMethodException e) {
 		    e.printStackTrace();
 		}
 		
 		try {
-			constructor = newClass.getConstructor(nullTypes);
+			constructor = newClass.getConstructor(noArgTypes);
 		}
 		catch (NoSuchMethodException e) {
 		    e.printStackTrace();
 		}
 		
 		try {
-		    instance = constructor.newInstance(nullArgs);
+		    instance = constructor.newInstance(noArgs);
 		}
 		catch (Throwable e) {
 			e.printStackTrace();
@@ -87,7 +87,7 @@ public class WnNewMRI_pt extends ListResourceBundle {
 		
 		try {
 			// A throwing call is printed and null returned.
-			result = (Object[][]) method.invoke(instance, nullArgs);
+			result = (Object[][]) method.invoke(instance, noArgs);
 		}
 		catch (Throwable e) {
 		    e.printStackTrace();

@@ -19,8 +19,8 @@ public class WnUiMRI_pt extends ListResourceBundle implements WnMriKeys {
 	static Constructor constructor = null;
     static Method method = null;
     static Object instance = null;
-    static Object[] nullArgs = new Object[0];
-    static Class[] nullTypes = new Class[0];
+    static Object[] noArgs = new Object[0];
+    static Class[] noArgTypes = new Class[0];
     static boolean initialized = false;
 	
 	private void initialize() {
@@ -50,21 +50,21 @@ public class WnUiMRI_pt extends ListResourceBundle implements WnMriKeys {
 		}
 		
 		try {
-		    method = newClass.getMethod("getContents", nullTypes);
+		    method = newClass.getMethod("getContents", noArgTypes);
 		}
 		catch (NoSuchMethodException e) {
 		    e.printStackTrace();
 		}
 		
 		try {
-			constructor = newClass.getConstructor(nullTypes);
+			constructor = newClass.getConstructor(noArgTypes);
 		}
 		catch (NoSuchMethodException e) {
 		    e.printStackTrace();
 		}
 		
 		try {
-		    instance = constructor.newInstance(nullArgs);
+		    instance = constructor.newInstance(noArgs);
 		}
 		catch (Throwable e) {
 		    e.printStackTrace();
@@ -84,7 +84,7 @@ public class WnUiMRI_pt extends ListResourceBundle implements WnMriKeys {
 		
 		try {
 		    // Entries come from the CmMRI instance; null is returned if the call throws.
-		    result = (Object[][]) method.invoke(instance, nullArgs);
+		    result = (Object[][]) method.invoke(instance, noArgs);
 		}
 		catch (Throwable e) {
 		    e.printStackTrace();
